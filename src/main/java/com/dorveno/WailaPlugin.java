@@ -1,0 +1,4 @@
+package com.dorveno;
+
+public @interface WailaPlugin {
+}
