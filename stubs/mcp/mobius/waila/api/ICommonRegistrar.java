@@ -1,0 +1,6 @@
+// Stand-in for the WTHIT API interface of this name.
+package mcp.mobius.waila.api;
+
+public interface ICommonRegistrar {
+    <T> void entityData(IDataProvider<T> provider, Class<T> type);
+}

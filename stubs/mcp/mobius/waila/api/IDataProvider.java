@@ -1,0 +1,6 @@
+// Stand-in for the WTHIT API interface of this name.
+package mcp.mobius.waila.api;
+
+public interface IDataProvider<T> {
+    void appendData(IDataWriter data, IServerAccessor<T> accessor, IPluginConfig config);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the WTHIT API interface of this name.
+package mcp.mobius.waila.api;
+
+public interface IPluginConfig {
+}
