@@ -1,4 +1,4 @@
-// Stand-in for the WTHIT API interface of this name.
+// Stand-in for the WTHIT API.
 package mcp.mobius.waila.api;
 
 public interface ICommonRegistrar {

@@ -1,4 +1,4 @@
-// Stand-in for Cobbledex's discovery record: the forms each player caught.
+// Stand-in for Cobbledex's discovery record: the forms a player caught.
 package com.rafacasari.mod.cobbledex.api;
 
 import com.cobblemon.mod.common.pokemon.FormData;
@@ -22,12 +22,10 @@ public class CobbledexDiscovery {
     public static class Companion {
         private final Map<class_3222, CobbledexDiscovery> records = new HashMap<>();
 
-        /** The player's record, or null when the player has none. */
         public CobbledexDiscovery getPlayerData(class_3222 player) {
             return records.get(player);
         }
 
-        /** Records that the player caught the form, making the record if the player has none. */
         public void addCaught(class_3222 player, FormData form) {
             records.computeIfAbsent(player, p -> new CobbledexDiscovery()).caughtForms.add(form);
         }

@@ -10,19 +10,15 @@ import net.minecraft.class_3222;
 public class PokemonEntity {
     private final Pokemon pokemon;
     private final class_3222 owner;
-    private Species exposedSpecies;
-    private FormData exposedForm;
+    // What the entity shows: its Pokemon's own unless set to another
+    public Species exposedSpecies;
+    public FormData exposedForm;
 
     public PokemonEntity(Pokemon pokemon, class_3222 owner) {
         this.pokemon = pokemon;
         this.owner = owner;
-        show(pokemon.species, pokemon.form);
-    }
-
-    /** Makes the entity show another species and form than its Pokemon's own. */
-    public void show(Species species, FormData form) {
-        exposedSpecies = species;
-        exposedForm = form;
+        exposedSpecies = pokemon.species;
+        exposedForm = pokemon.form;
     }
 
     public Pokemon getPokemon() {
