@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.cobblemon.mod.common.entity.pokemon.PokemonEntity;
 import com.cobblemon.mod.common.pokemon.FormData;
+import com.dorveno.utils.PokemonUtils;
 import com.dorveno.wthit.CobblemonEntityProvider;
 import com.rafacasari.mod.cobbledex.api.CobbledexDiscovery;
 
@@ -25,13 +26,13 @@ class DorveNoTest {
     void ownedShinyCaughtPokemonShowsEveryLine() throws Exception {
         PokemonEntity charizard = pokemon(36, true, ash, "Feu Vol", 534);
         CobbledexDiscovery.Companion.addCaught(ash, charizard.getExposedForm());
-        assertEquals(List.of("Lvl. 36", "Shiny", "Types : Feu Vol", "Propriétaire: Ash", "✔ Pokémon capturé"),
-                new WailaHost().look(ash, charizard));
+        assertEquals(List.of("Lvl. 36", "Shiny", "Types : Feu Vol", "Propriétaire: Ash", "✔ Pokémon capturé",
+                "Rareté: Rare"), new WailaHost().look(ash, charizard));
     }
 
     @Test
     void wildPokemonSeenByPlayerWithNoRecord() throws Exception {
-        assertEquals(List.of("Lvl. 12", "Type : Électrik", "❌ Pokémon non capturé"),
+        assertEquals(List.of("Lvl. 12", "Type : Électrik", "❌ Pokémon non capturé", "Rareté: Commun"),
                 new WailaHost().look(ash, pokemon(12, false, null, "Électrik", 320)));
     }
 
@@ -40,7 +41,8 @@ class DorveNoTest {
         PokemonEntity ditto = pokemon(20, false, null, "Normal", 288);
         CobbledexDiscovery.Companion.addCaught(ash, ditto.getExposedForm());
         ditto.exposedForm = new FormData();
-        assertEquals(List.of("Lvl. 20", "Type : Normal", "❌ Pokémon non capturé"), new WailaHost().look(ash, ditto));
+        assertEquals(List.of("Lvl. 20", "Type : Normal", "❌ Pokémon non capturé", "Rareté: Commun"),
+                new WailaHost().look(ash, ditto));
     }
 
     @Test
@@ -51,5 +53,13 @@ class DorveNoTest {
         List<String> lines = new ArrayList<>();
         CobblemonEntityProvider.INSTANCE.appendBody(line -> lines.add(line.getString()), () -> () -> tag, null);
         assertEquals(List.of(), lines);
+    }
+
+    @Test
+    void rarityFollowsTheBaseStatTotal() {
+        assertEquals("Légendaire", PokemonUtils.getRarity(pokemon(1, false, null, "Psy", 301, 300)));
+        assertEquals("Rare", PokemonUtils.getRarity(pokemon(1, false, null, "Psy", 300, 300)));
+        assertEquals("Commun", PokemonUtils.getRarity(pokemon(1, false, null, "Psy", 500)));
+        assertEquals("Commun", PokemonUtils.getRarity(pokemon(1, false, null, "Psy")));
     }
 }

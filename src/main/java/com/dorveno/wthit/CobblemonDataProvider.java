@@ -62,6 +62,8 @@ public enum CobblemonDataProvider implements IDataProvider<PokemonEntity> {
             data.raw().method_10569("Level", pokemon.getPokemon().getLevel()); //Stocke le niveau du pokemon
 
             data.raw().method_10556("Shiny", pokemon.getPokemon().getShiny()); //Stocke si le pokemon est shiny ou non
+
+            data.raw().method_10582("Rarity", PokemonUtils.getRarity(pokemon)); //Stocke la rareté du pokemon
         }
     }
 }
