@@ -26,7 +26,7 @@ public enum CobblemonDataProvider implements IDataProvider<PokemonEntity> {
         // Guard before the cast; if the target is not a PokemonEntity, nothing is written and the
         // client adds no lines.
         if (accessor.getTarget() instanceof PokemonEntity) {
-            PokemonEntity pokemon = (PokemonEntity) accessor.getTarget(); // Récupère le Pokémon ciblé
+            PokemonEntity pokemon = accessor.getTarget(); // Récupère le Pokémon ciblé
             Iterable<ElementalType> types = pokemon.getPokemon().getTypes(); // Récupère les types du Pokémon
 
             // Récupère les deux types de Pokémon :
