@@ -17,10 +17,10 @@ public class PokemonUtils {
      * 600 gives "Rare", 500 gives "Commun". An empty stat map sums to 0, which gives "Commun".
      */
     public static String getRarity(PokemonEntity pokemon) {
-        HashMap<Stat, Integer> stat = pokemon.getExposedSpecies().getBaseStats();
+        HashMap<Stat, Integer> baseStats = pokemon.getExposedSpecies().getBaseStats();
         int statTotal = 0;
 
-        for (Map.Entry<Stat, Integer> entry : stat.entrySet()) {
+        for (Map.Entry<Stat, Integer> entry : baseStats.entrySet()) {
             statTotal += entry.getValue();
         }
 
