@@ -23,7 +23,7 @@ public enum CobblemonDataProvider implements IDataProvider<PokemonEntity> {
 
         class_3222 player = accessor.getPlayer();
 
-        // Guard before the cast; if the target is not a PokemonEntity, nothing is written and the
+        // Guard before reading the target; if it is not a PokemonEntity, nothing is written and the
         // client adds no lines.
         if (accessor.getTarget() instanceof PokemonEntity) {
             PokemonEntity pokemon = accessor.getTarget(); // Récupère le Pokémon ciblé
